@@ -20,7 +20,6 @@ public class AppCircle {
 
 	public void clearUserCookies() {
 		userCookies.clear();
-		
 		Log.d("AppCircle", "user cookies " + userCookies);
 	}
 }

@@ -10,7 +10,6 @@ public class FlurryAgent {
 
 	public static void enableAppCircle() {
 		appCircleEnabled = true;
-		
 		Log.d("FlurryAgent", "AppCircle enabled");
 	}
 

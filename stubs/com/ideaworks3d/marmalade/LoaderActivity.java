@@ -11,6 +11,5 @@ public class LoaderActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		m_Activity = this;
-		
 	}
 }

@@ -69,7 +69,8 @@ class FlurryAnalytics {
 	 }
 	 public void Flurry_SetAppCircleEnabled(boolean enabled){
 		 Log.d("FLURRY","ENABLING appcircle!");
-		 FlurryAgent.enableAppCircle(); 
+		 if (enabled)
+			 FlurryAgent.enableAppCircle(); 
 	 }	
 	 public void Flurry_OpenCatalog(String value, String value2, boolean value3){
 		 // Without a stored AppCircle the call is silently dropped.

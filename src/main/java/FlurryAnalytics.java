@@ -72,11 +72,11 @@ class FlurryAnalytics {
 		 if (enabled)
 			 FlurryAgent.enableAppCircle(); 
 	 }	
-	 public void Flurry_OpenCatalog(String value, String value2, boolean value3){
+	 public void Flurry_OpenCatalog(String hook, String value2, boolean value3){
 		 // Without a stored AppCircle the call is silently dropped.
 		 if (myAppCircle !=null){
 			 Log.d("FLURRY","myAppCircle not null..");		
-			 myAppCircle.openCatalog(LoaderActivity.m_Activity, value); 
+			 myAppCircle.openCatalog(LoaderActivity.m_Activity, hook); 
 		 }	
 	 }
 	 public void Flurry_OpenTakeover(String name, String overlayText, String labelText, String buttonText, String imageUrlPath, int statusBarColor){
